@@ -15,14 +15,14 @@ public class Omelette extends JavaPlugin implements Listener
 	public void onEnable()
 	{
     	PluginDescriptionFile pdf = this.getDescription();
-    	this.getLogger().info(new StringBuilder(String.valueOf(pdf.getName())).append(" ").append(pdf.getVersion()).append(" has been enabled! YAY!").toString());
+    	this.getLogger().info(pdf.getName() + " " + pdf.getVersion() + " has been enabled! YAY!");
     	this.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	public void onDisable()
 	{
     	PluginDescriptionFile pdf = this.getDescription();
-    	getLogger().info(new StringBuilder(String.valueOf(pdf.getName())).append(" ").append(pdf.getVersion()).append(" has been disabled! YAY!").toString());
+    	getLogger().info(pdf.getName() + " " + pdf.getVersion() + " has been disabled! YAY!");
 	}
 	
 	@EventHandler
