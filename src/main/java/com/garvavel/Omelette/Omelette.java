@@ -33,7 +33,7 @@ public class Omelette extends JavaPlugin implements Listener
 		if (type == "EGG")
 		{
 	       Location loc = event.getEntity().getLocation();
-	       Entity mob = (event.getEntity().getWorld().spawnEntity(loc, EntityType.CHICKEN));        
+	       Entity mob = event.getEntity().getWorld().spawnEntity(loc, EntityType.CHICKEN);        
 	       Ageable age = (Ageable) mob;
 	       age.setBaby();
 		}
